@@ -1,3 +1,4 @@
+import java.util.Arrays;
 import unnamed.AssetManifest;
 
 /**
@@ -7,13 +8,7 @@ import unnamed.AssetManifest;
 public class AssetSizes {
     public static void main(String[] args) {
         for (String path : args) {
-            int index = -1;
-            for (int i = 0; i < AssetManifest.filePaths.length; i++) {
-                if (AssetManifest.filePaths[i].equals(path)) {
-                    index = i;
-                    break;
-                }
-            }
+            int index = Arrays.asList(AssetManifest.filePaths).indexOf(path);
             if (index < 0) {
                 System.out.println(path + " is not in the manifest");
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -14,12 +15,7 @@ import org.junit.Test;
 public class AssetManifestTest {
     /** Scans filePaths as a caller does, since the entries are not sorted. */
     private static int indexOf(String path) {
-        for (int i = 0; i < AssetManifest.filePaths.length; i++) {
-            if (AssetManifest.filePaths[i].equals(path)) {
-                return i;
-            }
-        }
-        return -1;
+        return Arrays.asList(AssetManifest.filePaths).indexOf(path);
     }
 
     @Test
